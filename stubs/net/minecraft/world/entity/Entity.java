@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+    public Object type;
+    public Level level;
+    public double x, y, z;
+    public Object m_6095_() { return type; }
+    public Level m_9236_() { return level; }
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+}
