@@ -4,6 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
@@ -42,7 +43,7 @@ public final class AscendedTormentExplosion {
             return;
         }
         LivingEntity living = (LivingEntity) shooter;
-        net.minecraft.world.item.ItemStack held = living.m_21205_();
+        ItemStack held = living.m_21205_();
         ResourceLocation heldId = ForgeRegistries.ITEMS.getKey(held.m_41720_());
         if (!ASCENDED_TORMENT.equals(heldId)) return;
 
