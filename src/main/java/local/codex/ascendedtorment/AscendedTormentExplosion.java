@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod("ascended_torment_explosion")
+@Mod(AscendedTormentExplosion.MOD_ID)
 public final class AscendedTormentExplosion {
     public static final String MOD_ID = "ascended_torment_explosion";
     /**
